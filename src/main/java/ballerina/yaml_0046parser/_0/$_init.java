@@ -212,6 +212,9 @@ public class $_init extends ValueCreator {
             // handler below.
             CompatibilityChecker.verifyJavaCompatibility("17.0.7");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-distribution/ballerina-distribution/ballerina/build/target/extracted-distributions/jballerina-tools-zip/jballerina-tools-2201.9.8", "2201.9.8", false);
+            // The types are created and the value creator registered before anything reads them:
+            // configuration, and the init body, which sets defaults on $type$TagStructure.
+            $currentModuleInit();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
             // Configuration is mapped from the command-line args and config details before any
             // module code is scheduled.
