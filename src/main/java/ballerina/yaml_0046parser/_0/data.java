@@ -27,7 +27,7 @@ public class data {
      * Default of appendData's definedProperties: nil.
      */
     public static Object $appendData_definedProperties(Strand strand, BObject state, Object value,
-            MapValueImpl tagStructure, boolean peeked) {
+            MapValueImpl tagStructure, Boolean peeked) {
         return null;
     }
 }

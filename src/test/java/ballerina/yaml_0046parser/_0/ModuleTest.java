@@ -128,6 +128,8 @@ class ModuleTest {
             args[0] = started.strand;
             assertEquals(plain(row[0]), plain(fp.call(args)), fp.type.getName());
         });
+        // The bridge casts peeked to Boolean, so a nil peeked reaches the default too.
+        assertNull($_init.$appendData_definedProperties.call(new Object[]{started.strand, STATE, "value", null, null}));
     }
 
     @Test
