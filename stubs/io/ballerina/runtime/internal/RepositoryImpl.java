@@ -2,16 +2,11 @@
 package io.ballerina.runtime.internal;
 
 /**
- * Keeps where the runtime that built the program lives and its version.
+ * Where the runtime that built the program lives; this program reads nothing from there, so it is
+ * not kept.
  */
 public class RepositoryImpl {
 
-    public static String balHome;
-
-    public static String balVersion;
-
     public static void addBallerinaRuntimeInformation(String home, String version, boolean isTestPkg) {
-        balHome = home;
-        balVersion = version;
     }
 }
