@@ -24,7 +24,6 @@ import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -818,7 +817,7 @@ public class $_init extends ValueCreator {
                     {
                         // An empty map of any, built fresh on each init. It is passed to every
                         // processFPValueAnnotations call below together with that pointer's name.
-                        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{})).instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[]{});
+                        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[]{}).instantiate(strand, new BMapInitialValueEntry[]{});
                         // Each pointer declares no parameters and carries only its return type.
                         // The lambda behind it forwards to the method of the same name.
                         FPValue fp0 = new FPValue($_generated_$0::$TagStructure_$rec$TagStructure$rec$tag$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_union_type_constants.$unionType0, 32L, "$TagStructure_$rec$TagStructure$rec$tag"), null, false);
