@@ -880,8 +880,8 @@ public class $_init extends ValueCreator {
                         FPValue fp16 = new FPValue($_init::$appendData_tagStructure$lambda16$, new BFunctionType($_module_constants.$module0, new Parameter[]{}, null, $_typeref_type_constants.$typeRefType$TagStructure, 32L, "$appendData_tagStructure"), null, false);
                         AnnotationUtils.processFPValueAnnotations(fp16, $annotation_data, "$appendData_tagStructure");
                         $appendData_tagStructure = fp16;
-                        // Falls through the break in case 1 and 2 to annotation processing, which
-                        // therefore runs only after every pointer above is assigned.
+                        // Falls through to the break of cases 1 and 2 and on to annotation
+                        // processing, which therefore runs only after every pointer above is assigned.
                         result = null;
                     }
                 case 1:
@@ -1061,8 +1061,7 @@ public class $_init extends ValueCreator {
                 case 1:
                     state = 1;
                     // This is the only call whose result is not read, so the lang.annotations init
-                    // cannot stop the sequence. The first check happens after lang.__internal's
-                    // neighbour, jballerina.java.
+                    // cannot stop the sequence. The first check follows jballerina.java's init.
                     ballerina.lang_0046annotations._0.$_init.$gen$_0046_0060init_0062(strand);
                     if (strand.isYielded()) {
                         yieldLocation = "$moduleInit";
